@@ -21,9 +21,9 @@ public class IR {
          try (BufferedReader br = new BufferedReader(new FileReader(csvfile))) {
             while ((line = br.readLine()) != null){
                 // Each row needs at least four comma-separated fields: title at 1, singer at 2,
-                // lyric at 3. A shorter row throws, and the catch below ends reading, keeping only
-                // the rows before it.
-                String[] lagu = line.split(splitby); 
+                // lyric from 3 to the end of the row, commas included. A shorter row throws, and the
+                // catch below ends reading, keeping only the rows before it.
+                String[] lagu = line.split(splitby, 4); 
                 String judul=lagu[1];
                 String lirik=lagu[3];
                 lirik=lirik.replaceAll("\"", ""); //removing all the double quotes (") in string

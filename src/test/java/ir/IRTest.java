@@ -33,14 +33,16 @@ public class IRTest {
         Files.write(songs, Arrays.asList(
                 "1,Sunny,Ann,\"happy  happy   tears\"",
                 "2,Rain,Budi,tears cry Happy",
-                "3,Storm,Cici,hate happy cry"));
+                "3,Storm,Cici,hate happy cry",
+                "4,Wind,Dewi,\"rain, happy happy cry\""));
         Files.write(lexicon, Arrays.asList("happy,joy", "tears,Sad", "cry,sad", "hate,anger"));
         IR.main(new String[0]);
         assertEquals(Arrays.asList(
                 "Judul,Penyanyi,Lirik,Emotion",
                 "Sunny,Ann,happy happy tears,joy",
                 "Rain,Budi,tears cry Happy,sad",
-                "Storm,Cici,hate happy cry,netral"), Files.readAllLines(output));
+                "Storm,Cici,hate happy cry,netral",
+                "Wind,Dewi,\"rain, happy happy cry\",joy"), Files.readAllLines(output));
     }
 
     @Test

@@ -47,8 +47,7 @@ public class IR {
                 
                 String token = parts[0];
                 String emotion = parts[1];
-                Emotion temp=new Emotion(token,emotion);
-                emot.add(temp);
+                emot.add(new Emotion(token,emotion));
                 
             }
         } catch (Exception e) {
@@ -80,8 +79,7 @@ public class IR {
             
             for(Lagu l : listlagu){
                 
-                String temp=l.getLirik();
-                String[] temp_lirik= temp.split(" ");
+                String[] temp_lirik= l.getLirik().split(" ");
                 
             
                 for(String term : temp_lirik){
